@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyDRMM {
+
+	public void registerRenderers(DRMM ins) {
+	}
+
+}
