@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeMap;
@@ -53,7 +52,7 @@ public class Item {
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
+		return null;
 	}
 
 	public String toString() {

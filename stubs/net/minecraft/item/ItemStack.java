@@ -19,7 +19,6 @@ public class ItemStack {
 
 	public ItemStack(Block block, int count, int meta) {
 		this.block = block;
-		this.damage = meta;
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase user) {

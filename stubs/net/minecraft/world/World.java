@@ -25,8 +25,8 @@ public class World {
 		blocks.remove(Arrays.asList(x, y, z));
 	}
 
-	public boolean func_72838_d(Entity entity) {
-		return entities.add(entity);
+	public void func_72838_d(Entity entity) {
+		entities.add(entity);
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {

@@ -96,7 +96,8 @@ public class mcreator_detective {
 						World world = this.field_70170_p;
 						{
 							Entity entity = par1EntityPlayer;
-							entity.func_70097_a(DamageSource.field_76377_j, (float) 100.0);
+							if (entity != par3EntityPlayer)
+								entity.func_70097_a(DamageSource.field_76377_j, (float) 100.0);
 						}
 					}
 

@@ -76,7 +76,7 @@ public class DRMMTest {
 	}
 
 	@Test
-	public void bulletStopsBesideBlocksClearsItsSpotAndHurtsWhoTouchesIt() {
+	public void bulletStopsBesideBlocksClearsItsSpotAndHurtsOthersWhoTouchIt() {
 		player.field_71075_bZ.field_75098_d = true;
 		EntityArrow bullet = null;
 		for (int x : new int[] { 5, 1, 0 }) {
@@ -88,8 +88,11 @@ public class DRMMTest {
 			assertEquals(x == 5, world.entities.contains(bullet));
 			assertEquals(x != 0, world.blocks.containsKey(Arrays.asList(x, 1, 2)));
 		}
+		EntityPlayer other = new EntityPlayer(world);
 		bullet.func_70100_b_(player);
-		assertEquals(-80, player.health, 0);
+		bullet.func_70100_b_(other);
+		assertEquals(20, player.health, 0);
+		assertEquals(-80, other.health, 0);
 	}
 
 	static class Message implements IPacketDRMM {

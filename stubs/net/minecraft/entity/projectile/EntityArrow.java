@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public int field_70251_a;
-	public double damage = 2, speed;
+	public double damage, speed;
 
 	public EntityArrow(World world) {
 		super(world);
