@@ -52,11 +52,11 @@ public class mcreator_detective {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Items.field_151073_bk));
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X45", "XX8", '0',
-				new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2',
-				new ItemStack(Items.field_151016_H, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5',
-				new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '8',
-				new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X45", "XX8", '0',
+				new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2',
+				new ItemStack(Items.field_151016_H, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Blocks.field_150364_r, 1, 0), '8',
+				new ItemStack(Blocks.field_150364_r, 1, 0) });
 	}
 
 	static class ItemgGUN extends Item {
@@ -97,7 +97,7 @@ public class mcreator_detective {
 						{
 							Entity entity = par1EntityPlayer;
 							if (entity != par3EntityPlayer)
-								entity.func_70097_a(DamageSource.field_76377_j, (float) 100.0);
+								entity.func_70097_a(DamageSource.field_76377_j, 100.0F);
 						}
 					}
 
@@ -127,8 +127,8 @@ public class mcreator_detective {
 				};
 
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(0);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

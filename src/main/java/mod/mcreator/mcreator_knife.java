@@ -44,7 +44,7 @@ public class mcreator_knife {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 				EntityArrow entityarrow = new EntityArrow(world, entity, i + 8.0F);
 				entityarrow.func_70239_b(i + 8.0F);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70240_a(1);
 				world.func_72956_a(entity, "random.bow", 1.0F, 0.7142857F + i + 2.0F);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
@@ -58,7 +58,7 @@ public class mcreator_knife {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62
 						- entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
-				entity.func_70097_a(DamageSource.field_76377_j, ((float) 5));
+				entity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 		}.func_77655_b("Knife").func_111206_d("KnifeFDRMM");
 
@@ -70,7 +70,7 @@ public class mcreator_knife {
 
 	public void load() {
 
-		new ItemStack(block, (int) (1));
+		new ItemStack(block, 1);
 
 	}
 
