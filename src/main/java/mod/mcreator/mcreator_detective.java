@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -89,16 +88,8 @@ public class mcreator_detective {
 					@Override
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 						super.func_70100_b_(par1EntityPlayer);
-
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						{
-							Entity entity = par1EntityPlayer;
-							if (entity != par3EntityPlayer)
-								entity.func_70097_a(DamageSource.field_76377_j, 100.0F);
-						}
+						if (par1EntityPlayer != par3EntityPlayer)
+							par1EntityPlayer.func_70097_a(DamageSource.field_76377_j, 100.0F);
 					}
 
 					@Override
@@ -107,10 +98,7 @@ public class mcreator_detective {
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
 						{
-							Entity entity = par3EntityPlayer;
-
 							// once the bullet touches any non-air block, break that spot and remove the bullet
 							if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 									|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -119,7 +107,7 @@ public class mcreator_detective {
 									|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
 									|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
 									|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-								world.func_147468_f(i, j, k);
+								this.field_70170_p.func_147468_f(i, j, k);
 								this.func_70076_C();
 							}
 						}
@@ -144,18 +132,12 @@ public class mcreator_detective {
 				}
 
 				{
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
+					int i = (int) par3EntityPlayer.field_70165_t;
+					int j = (int) par3EntityPlayer.field_70163_u;
+					int k = (int) par3EntityPlayer.field_70161_v;
 
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-
-					world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "damage.hit", 1.0F, 1.0F);
-
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151073_bk);
-					}
+					par2World.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "damage.hit", 1.0F, 1.0F);
+					par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151073_bk);
 				}
 
 			}

@@ -39,9 +39,6 @@ public class mcreator_knife {
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTick = 1;
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62
-						- entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 				EntityArrow entityarrow = new EntityArrow(world, entity, i + 8.0F);
 				entityarrow.func_70239_b(i + 8.0F);
 				entityarrow.func_70240_a(1);
@@ -53,11 +50,6 @@ public class mcreator_knife {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTick = 1;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62
-						- entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 				entity.func_70097_a(DamageSource.field_76377_j, 5);
 			}
 		}.func_77655_b("Knife").func_111206_d("KnifeFDRMM");
