@@ -32,7 +32,7 @@ public class mcreator_detective {
 
 	static {
 
-		block = new ItemgGUN();
+		block = new ItemGun();
 
 		Item.field_150901_e.func_148756_a(425, "detective", block);
 	}
@@ -58,8 +58,8 @@ public class mcreator_detective {
 				new ItemStack(Blocks.field_150364_r, 1, 0) });
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 
 			super();
 

@@ -24,8 +24,8 @@ public class mcreator_knife {
 
 	static {
 
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KNIFE", 5, 100, 4, 100, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KNIFE", 5, 100, 4, 100, 2);
+		block = new ItemSword(toolMaterial) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
