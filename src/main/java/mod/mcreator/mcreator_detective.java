@@ -26,15 +26,15 @@ import net.minecraft.world.World;
 
 public class mcreator_detective {
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
 
-		block = new ItemGun();
+		item = new ItemGun();
 
-		Item.field_150901_e.func_148756_a(425, "detective", block);
+		Item.field_150901_e.func_148756_a(425, "detective", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -51,7 +51,7 @@ public class mcreator_detective {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Items.field_151073_bk));
 
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X45", "XX8", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "X45", "XX8", '0',
 				new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2',
 				new ItemStack(Items.field_151016_H, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
 				new ItemStack(Blocks.field_150364_r, 1, 0), '8',

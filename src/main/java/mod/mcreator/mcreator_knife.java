@@ -18,14 +18,14 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_knife {
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
 
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KNIFE", 5, 100, 4, 100, 2);
-		block = new ItemSword(toolMaterial) {
+		item = new ItemSword(toolMaterial) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -54,7 +54,7 @@ public class mcreator_knife {
 			}
 		}.func_77655_b("Knife").func_111206_d("KnifeFDRMM");
 
-		Item.field_150901_e.func_148756_a(423, "Knife", block);
+		Item.field_150901_e.func_148756_a(423, "Knife", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -62,7 +62,7 @@ public class mcreator_knife {
 
 	public void load() {
 
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 
 	}
 

@@ -28,7 +28,7 @@ public class DRMMTest {
 
 	World world = new World();
 	EntityPlayer player = new EntityPlayer(world);
-	Item gun = mcreator_detective.block;
+	Item gun = mcreator_detective.item;
 	ItemStack stack = new ItemStack(gun, 1);
 
 	@BeforeClass
@@ -49,10 +49,10 @@ public class DRMMTest {
 	@Test
 	public void knifeShootsByPlayersXAndHurtsItsCrafter() {
 		player.field_70165_t = 2.5;
-		mcreator_knife.block.func_77659_a(null, world, player);
+		mcreator_knife.item.func_77659_a(null, world, player);
 		world.field_72995_K = true;
-		mcreator_knife.block.func_77659_a(null, world, player);
-		mcreator_knife.block.func_77622_d(null, world, player);
+		mcreator_knife.item.func_77659_a(null, world, player);
+		mcreator_knife.item.func_77622_d(null, world, player);
 		assertEquals(10, ((EntityArrow) world.entities.get(0)).damage, 0);
 		assertEquals(1, world.entities.size());
 		assertEquals(15, player.health, 0);
