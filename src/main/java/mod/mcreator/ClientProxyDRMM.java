@@ -4,8 +4,8 @@ public class ClientProxyDRMM extends CommonProxyDRMM {
 
 	@Override
 	public void registerRenderers(DRMM ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		ins.knife.registerRenderers();
+		ins.detective.registerRenderers();
 	}
 
 }

@@ -20,29 +20,29 @@ public class DRMM {
 	@Instance(MODID)
 	public static DRMM instance;
 
-	mcreator_knife mcreator_0 = new mcreator_knife();
-	mcreator_detective mcreator_1 = new mcreator_detective();
+	mcreator_knife knife = new mcreator_knife();
+	mcreator_detective detective = new mcreator_detective();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerDRMM());
 		mcreator_knife.instance = instance;
 		mcreator_detective.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		knife.preInit(event);
+		detective.preInit(event);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
-		mcreator_1.load();
+		knife.load();
+		detective.load();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		knife.serverLoad(event);
+		detective.serverLoad(event);
 	}
 
 }
